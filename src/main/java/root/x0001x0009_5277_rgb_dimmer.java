@@ -23,8 +23,6 @@ public class x0001x0009_5277_rgb_dimmer extends Bus5277DeviceInstance {
 
     @Override
     public EProcResult exec(ECommandType l_command, int l_channel_num, byte[] l_param) {
-        // Delegates to the base overload, passing SET_POWER as the only entry in its command list
-        // and 1 as its fourth argument.
         return exec(l_command, l_channel_num, l_param, 1, new ECommandType[]{ECommandType.SET_POWER});
     }
 
